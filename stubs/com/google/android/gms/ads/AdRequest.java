@@ -1,0 +1,13 @@
+// Stand-in for the ad service's request; the ad service is not rebuilt here.
+// The Builder makes an empty request that AdView.loadAd takes.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
