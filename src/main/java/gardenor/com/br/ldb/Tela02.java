@@ -12,11 +12,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Start screen: each of the nine buttons opens one title of the law.
+ * Start screen: each of the nine buttons opens one title of the law, and questoes opens the
+ * question menu.
  */
 public class Tela02 extends ActionBarActivity {
 
-	private Button tit1, tit2, tit3, tit4, tit5, tit6, tit7, tit8, tit9;
+	private Button tit1, tit2, tit3, tit4, tit5, tit6, tit7, tit8, tit9, questoes;
 
 
 	@Override
@@ -37,6 +38,7 @@ public class Tela02 extends ActionBarActivity {
 		tit7 = (Button) findViewById(R.id.tit7);
 		tit8 = (Button) findViewById(R.id.tit8);
 		tit9 = (Button) findViewById(R.id.tit9);
+		questoes = (Button) findViewById(R.id.questoes);
 
 		tit1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -97,6 +99,13 @@ public class Tela02 extends ActionBarActivity {
 		tit9.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(Tela02.this, Tela106.class));
+
+			}
+		});
+
+		questoes.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(Tela02.this, Bateriadequestoes.class));
 
 			}
 		});
