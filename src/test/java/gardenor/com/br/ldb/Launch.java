@@ -30,7 +30,8 @@ public class Launch {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
-        String launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        String launcher =
+                app.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
         Activity screen = open(main.setClassName(app, launcher));
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) {
