@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,8 +89,8 @@ public class LawScreensTest {
         }
 
         TreeSet<String> declared = new TreeSet<>();
-        PackageManager pm = Robolectric.setupActivity(Tela02.class).getPackageManager();
-        for (ActivityInfo info : pm.getPackageInfo("gardenor.com.br.ldb",
+        Application app = RuntimeEnvironment.getApplication();
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_ACTIVITIES).activities) {
             if (info.name.startsWith(Tela02.class.getPackage().getName() + ".Tela")) {
                 declared.add(info.name);
