@@ -39,7 +39,7 @@ public class Tela03 extends ActionBarActivity {
         String html = "<html>";
         html = html + "<body>";
         // Non-ASCII letters are written as HTML entities, so the page text does not depend on the
-        // charset passed to loadData.
+        // charset passed to loadDataWithBaseURL.
         html = html + "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
         html = html + "<p align=\"justify\">LEI N&#176; 9.394, DE 20 DE DEZEMBRO DE 1996.</p>";
         html = html + "<p align=\"justify\">O PRESIDENTE DA REP&#218;BLICA Fa&#231;o saber que o Congresso Nacional decreta e eu sanciono a seguinte Lei:</p>";
@@ -52,9 +52,9 @@ public class Tela03 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        // The third argument is the encoding parameter; it is passed as a charset string here and
-        // must agree with how the entities decode.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        // Passed as text with no base URL rather than as a data URL, so the '#' of the entities
+        // and of the colour does not cut the page short; the fourth argument is its encoding.
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override

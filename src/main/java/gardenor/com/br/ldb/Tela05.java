@@ -48,7 +48,7 @@ public class Tela05 extends ActionBarActivity {
 
         // Accented text is sent as entities, so the page does not depend on the charset string
         // here.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
 

@@ -51,9 +51,9 @@ public class Tela06 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        // Entities keep the accented text readable whatever charset the loadData parameter
+        // Entities keep the accented text readable whatever charset the encoding parameter
         // resolves to.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override

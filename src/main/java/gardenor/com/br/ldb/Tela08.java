@@ -69,10 +69,9 @@ public class Tela08 extends ActionBarActivity {
             html += "document.getElementById('h5').style.color = '#ff0000';";
             html += "</script></body></html>";
 
-            // The third argument is passed where loadData expects an encoding name; a charset
-            // value that is not honoured can corrupt raw accented bytes, so only entity-escaped
-            // text is safe here.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            // Passed as text with no base URL rather than as a data URL, so the '#' of the entities
+            // does not cut the page short; the fourth argument is its encoding.
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -62,9 +62,9 @@ public class Tela09 extends ActionBarActivity {
             html += "document.getElementById('h5').style.color = '#ff0000';";
             html += "</script></body></html>";
 
-            // Same loadData call as the other screens; keep new text entity-escaped rather than
-            // relying on the charset argument.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            // Same loadDataWithBaseURL call as the other screens; keep new text entity-escaped
+            // rather than relying on the charset argument.
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -51,7 +51,7 @@ public class Tela10 extends ActionBarActivity {
             html += "</script></body></html>";
 
             // Text is entity-escaped, so correct accents do not depend on the charset argument.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

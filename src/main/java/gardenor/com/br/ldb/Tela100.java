@@ -52,7 +52,7 @@ public class Tela100 extends ActionBarActivity {
 
             // Accented text is entity-escaped, so rendering does not depend on the charset
             // argument.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

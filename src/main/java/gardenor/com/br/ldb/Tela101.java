@@ -51,7 +51,7 @@ public class Tela101 extends ActionBarActivity {
             html += "</script></body></html>";
 
             // Text is entity-escaped, so any new content should be escaped the same way.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

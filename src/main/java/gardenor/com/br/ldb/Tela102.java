@@ -51,7 +51,7 @@ public class Tela102 extends ActionBarActivity {
             html += "</script></body></html>";
 
             // Entity-escaped text keeps accents correct whatever charset is applied.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -51,7 +51,7 @@ public class Tela103 extends ActionBarActivity {
             html += "</script></body></html>";
 
             // Content is entity-escaped, so it does not rely on the charset argument.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

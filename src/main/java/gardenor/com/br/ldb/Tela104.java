@@ -54,7 +54,7 @@ public class Tela104 extends ActionBarActivity {
 
             // Text is entity-escaped, so accents render correctly regardless of the charset
             // argument.
-            wv.loadData(html, "text/html", "charset=ISO-8859-1");
+            wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -49,7 +49,7 @@ public class Tela105 extends ActionBarActivity {
         dados=dados+"</html>";
         // Accented letters are written as HTML entities, so the markup stays plain ASCII whatever
         // charset the WebView applies.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

@@ -62,9 +62,9 @@ public class Tela107 extends ActionBarActivity {
         dados=dados+"</script>";
         dados=dados+"</body>";
         dados=dados+"</html>";
-        // The encoding is passed as the third argument to loadData; because the text uses entities
-        // only, the charset does not change what is shown.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        // The encoding is passed as the fourth argument to loadDataWithBaseURL; because the text
+        // uses entities only, the charset does not change what is shown.
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

@@ -47,9 +47,9 @@ public class Tela108 extends ActionBarActivity {
         dados=dados+"</script>";
         dados=dados+"</body>";
         dados=dados+"</html>";
-        // loadData applies no base URL, so the page cannot load relative resources; everything it
-        // needs is inline.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        // No base URL is given, so the page cannot load relative resources; everything it needs is
+        // inline.
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

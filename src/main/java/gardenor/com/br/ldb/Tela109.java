@@ -47,7 +47,7 @@ public class Tela109 extends ActionBarActivity {
         dados=dados+"</html>";
         // Entities keep the string ASCII, so the declared charset has no effect on the displayed
         // text.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

@@ -50,7 +50,7 @@ protected void onCreate(Bundle savedInstanceState) {
     dados=dados+"</script>";
     dados=dados+"</body>";
     dados=dados+"</html>";
-    wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+    wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
 
 }
 

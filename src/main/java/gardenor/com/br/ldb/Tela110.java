@@ -45,7 +45,7 @@ public class Tela110 extends ActionBarActivity {
         dados=dados+"</body>";
         dados=dados+"</html>";
         // The page is loaded inline with no base URL, so it has no external resources to fetch.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

@@ -45,7 +45,7 @@ public class Tela111 extends ActionBarActivity {
         dados=dados+"</body>";
         dados=dados+"</html>";
         // Entities keep the markup ASCII, so the charset argument does not change the output.
-        wv.loadData(dados, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, dados, "text/html", "UTF-8", null);
     }
 
 

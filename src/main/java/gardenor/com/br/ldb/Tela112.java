@@ -58,14 +58,14 @@ public class Tela112 extends ActionBarActivity {
         // The script must come after the h5 element, because it runs while the page is parsed and
         // looks the heading up by id.
         html += "<script type=\"text/javascript\">";
-        html += "document.getElementById('h5').style.color = '#ff0000;";
+        html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
 
         html += "</body></html>";
 
         // The page is passed as a string with no base URL. Every resource it uses has to be
         // inline.
-        wv.loadData(html,"text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html,"text/html", "UTF-8", null);
 
     }
 

@@ -54,14 +54,14 @@ public class Tela13 extends ActionBarActivity {
         // This script must stay after the h5 element. It runs during parsing, and getElementById
         // would find nothing if the element came later.
         html += "<script type=\"text/javascript\">";
-        html += "document.getElementById('h5').style.color = '#ff0000;";
+        html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
 
         html += "</body></html>";
 
         // The whole page is built in memory and handed over as data. No network fetch happens for
         // the text.
-        wv.loadData(html,"text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html,"text/html", "UTF-8", null);
 
     }
 

@@ -100,13 +100,13 @@ public class Tela14 extends ActionBarActivity {
 
         // Placed after the heading so the element with id h5 already exists when the script runs.
         html += "<script type=\"text/javascript\">";
-        html += "document.getElementById('h5').style.color = '#ff0000;";
+        html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
 
         html += "</body></html>";
 
         // The page is passed inline, with no base URL, so nothing external is loaded.
-        wv.loadData(html,"text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html,"text/html", "UTF-8", null);
 
     }
 

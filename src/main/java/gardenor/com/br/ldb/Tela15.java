@@ -77,13 +77,13 @@ public class Tela15 extends ActionBarActivity {
 
         // Runs after the h5 is parsed, so the lookup by id finds it.
         html += "<script type=\"text/javascript\">";
-        html += "document.getElementById('h5').style.color = '#ff0000;";
+        html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
 
         html += "</body></html>";
 
         // The HTML is supplied directly as data, with no network or asset access.
-        wv.loadData(html,"text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html,"text/html", "UTF-8", null);
 
     }
 

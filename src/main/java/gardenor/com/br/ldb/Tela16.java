@@ -69,14 +69,14 @@ public class Tela16 extends ActionBarActivity {
 
         // Must remain after the h5 element, which it looks up by id during parsing.
         html += "<script type=\"text/javascript\">";
-        html += "document.getElementById('h5').style.color = '#ff0000;";
+        html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
 
         html += "</body></html>";
 
         // The page is loaded from the in-memory string. There is no base URL, so relative links
         // would not resolve.
-        wv.loadData(html,"text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html,"text/html", "UTF-8", null);
 
     }
 

@@ -41,7 +41,7 @@ public class Tela17 extends ActionBarActivity {
         html = html + "<body>";
         html = html + "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
         // Accented letters are written as HTML entities, so the page text is plain ASCII and does
-        // not depend on the charset passed to loadData.
+        // not depend on the charset passed to loadDataWithBaseURL.
         html = html + "<p align=\"justify\">T&#237;tulo IV - Da Organiza&#231;&#227;o da Educa&#231;&#227;o Nacional\n" + "</p>";
         html = html + "<p align=\"justify\">Art. 12&#176; Os estabelecimentos de ensino, respeitadas as normas comuns e as do seu sistema de ensino, ter&#227;o a incumb&#234;ncia de:</p>";
         html = html + "<p align=\"justify\">I - elaborar e executar sua proposta pedag&#243;gica;</p>";
@@ -61,9 +61,9 @@ public class Tela17 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        // The third argument is the encoding; any '#' or '%' in the page text can be misread by
-        // loadData, so new text should keep using entities without such characters.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        // The fourth argument is the encoding; the page goes in as text, not as a data URL, so
+        // a '#' or '%' in it is not misread.
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

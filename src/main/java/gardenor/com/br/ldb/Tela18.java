@@ -40,7 +40,7 @@ public class Tela18 extends ActionBarActivity {
         html = html + "<body>";
         html = html + "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
         html = html + "<p align=\"justify\">T&#237;tulo IV - Da Organiza&#231;&#227;o da Educa&#231;&#227;o Nacional\n" + "</p>";
-        // Entities keep the Portuguese accents independent of the encoding given to loadData.
+        // Entities keep the Portuguese accents independent of the encoding given below.
         html = html + "<p align=\"justify\">Art. 13&#176; Os docentes incumbir-se-&#227;o de:</p>";
         html = html + "<p align=\"justify\">I - participar da elabora&#231;&#227;o da proposta pedag&#243;gica do estabelecimento de ensino;</p>";
         html = html + "<p align=\"justify\">II - elaborar e cumprir plano de trabalho, segundo a proposta pedag&#243;gica do estabelecimento de ensino;</p>";
@@ -56,7 +56,7 @@ public class Tela18 extends ActionBarActivity {
         html = html + "</script></body></html>";
 
         // Page text is passed inline, not by URL, so nothing is fetched for the article itself.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

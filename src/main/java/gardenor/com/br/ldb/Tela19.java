@@ -48,8 +48,8 @@ public class Tela19 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        // Loads the built string directly; characters like '#' or '%' added later may break it.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        // Loads the built string directly, as text, so characters like '#' or '%' do not break it.
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

@@ -47,7 +47,7 @@ public class Tela20 extends ActionBarActivity {
         html = html + "</script></body></html>";
 
         // Entities in the text keep accents correct regardless of the declared encoding.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

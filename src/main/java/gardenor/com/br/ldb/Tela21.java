@@ -39,7 +39,7 @@ public class Tela21 extends ActionBarActivity {
         html = html + "<body>";
         html = html + "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
         html = html + "<p align=\"justify\">T&#237;tulo IV - Da Organiza&#231;&#227;o da Educa&#231;&#227;o Nacional\n" + "</p>";
-        // Accents use numeric entities so the text does not depend on the loadData charset.
+        // Accents use numeric entities so the text does not depend on the charset given below.
         html = html + "<p align=\"justify\">Art. 16&#176; O sistema federal de ensino compreende:</p>";
         html = html + "<p align=\"justify\">I - as institui&#231;&#245;es de ensino mantidas pela Uni&#227;o;</p>";
         html = html + "<p align=\"justify\">II - as institui&#231;&#245;es de educa&#231;&#227;o superior criadas e mantidas pela iniciativa privada;</p>";
@@ -50,7 +50,7 @@ public class Tela21 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

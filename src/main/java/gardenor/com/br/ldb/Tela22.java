@@ -51,8 +51,8 @@ public class Tela22 extends ActionBarActivity {
         html = html + "document.getElementById('h5').style.color = '#ff0000';";
         html = html + "</script></body></html>";
 
-        // Inline data; keep new text free of raw '#' and '%' characters.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        // Inline data, passed as text, so raw '#' and '%' characters are kept.
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

@@ -51,7 +51,7 @@ public class Tela23 extends ActionBarActivity {
         html = html + "</script></body></html>";
 
         // The HTML string is passed directly rather than loaded from a URL.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

@@ -50,7 +50,7 @@ public class Tela24 extends ActionBarActivity {
         html = html + "</script></body></html>";
 
         // Entity-encoded text keeps accents correct under the declared encoding.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
     }
     @Override

@@ -52,7 +52,7 @@ public class Tela25 extends ActionBarActivity {
      	html += "</script></body></html>";
      	// Accented letters are written as HTML entities, so the page text itself stays plain ASCII
      	// whatever charset the WebView applies.
-     	wv.loadData(html, "text/html", "charset=ISO-8859-1");
+     	wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
 		
 	}

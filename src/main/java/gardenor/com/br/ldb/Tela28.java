@@ -49,7 +49,7 @@ public class Tela28 extends ActionBarActivity {
      	html += "</script></body></html>";
      	// Text uses HTML entities for accents, so it renders the same under any charset given
      	// here.
-     	wv.loadData(html, "text/html", "charset=ISO-8859-1");
+     	wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 		
 	}

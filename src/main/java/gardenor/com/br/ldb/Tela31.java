@@ -47,7 +47,7 @@ public class Tela31 extends ActionBarActivity {
 	  	html += "document.getElementById('h5').style.color = '#ff0000';";
 	  	html += "</script></body></html>";
 	  	// Accents are given as HTML entities, so the page stays plain ASCII.
-	  	wv.loadData(html, "text/html", "charset=ISO-8859-1");
+	  	wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 		
 	}

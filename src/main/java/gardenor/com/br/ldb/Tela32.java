@@ -54,7 +54,7 @@ public class Tela32 extends ActionBarActivity {
 	  	html += "</script></body></html>";
 	  	// The HTML is built as one string and passed inline, so no file or network access is
 	  	// needed.
-	  	wv.loadData(html, "text/html", "charset=ISO-8859-1");
+	  	wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 		
 	}

@@ -48,7 +48,7 @@ public class Tela33 extends ActionBarActivity {
         String html;
 
         // Accented letters are written as HTML entities so the string stays plain ASCII and
-        // renders the same under any charset passed to loadData.
+        // renders the same under any charset passed to loadDataWithBaseURL.
         html = "<html>";
         html += "<body>";
         html +=  "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
@@ -104,7 +104,7 @@ public class Tela33 extends ActionBarActivity {
         html += "</body></html>";
 
         // Data loaded this way has no base URL, so the page can only use the markup built above.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
 

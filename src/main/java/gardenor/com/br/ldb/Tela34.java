@@ -39,7 +39,7 @@ public class Tela34 extends ActionBarActivity {
 
         String html;
 
-        // Text is entity-encoded so it stays ASCII regardless of the charset given to loadData.
+        // Text is entity-encoded so it stays ASCII regardless of the charset given below.
         html = "<html>";
         html += "<body>";
         html +=  "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
@@ -64,7 +64,7 @@ public class Tela34 extends ActionBarActivity {
 
         html += "</body></html>";
 
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
 

@@ -42,7 +42,7 @@ public class Tela35 extends ActionBarActivity {
         String html;
 
         // Every accented character is an HTML entity, so the Java string holds only ASCII and does
-        // not depend on the encoding declared in loadData.
+        // not depend on the encoding declared in loadDataWithBaseURL.
         html = "<html>";
         html += "<body>";
         html +=  "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
@@ -103,7 +103,7 @@ public class Tela35 extends ActionBarActivity {
 
         // The whole page is passed inline, with no base URL, so nothing outside this string is
         // loaded into the view.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
 

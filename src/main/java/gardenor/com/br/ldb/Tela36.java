@@ -39,7 +39,7 @@ public class Tela36 extends ActionBarActivity {
         String html;
 
         // The text is entity-encoded ASCII, so the rendering does not depend on the charset
-        // argument to loadData.
+        // argument to loadDataWithBaseURL.
         html = "<html>";
         html += "<body>";
         html +=  "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
@@ -71,7 +71,7 @@ public class Tela36 extends ActionBarActivity {
 
         html += "</body></html>";
 
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override

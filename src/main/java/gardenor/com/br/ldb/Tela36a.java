@@ -39,7 +39,7 @@ public class Tela36a extends ActionBarActivity {
         String html;
 
         // Accents are HTML entities, which keeps the markup ASCII and independent of the encoding
-        // passed to loadData.
+        // passed to loadDataWithBaseURL.
         html = "<html>";
         html += "<body>";
         html +=  "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
@@ -64,7 +64,7 @@ public class Tela36a extends ActionBarActivity {
         html += "</body></html>";
 
         // The page is loaded inline with no base URL, so the view shows only this string.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override

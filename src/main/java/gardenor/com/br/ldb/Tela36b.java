@@ -67,9 +67,9 @@ public class Tela36b extends ActionBarActivity {
         html += "document.getElementById('h5').style.color = '#ff0000';";
         html += "</script>";
         html += "</body></html>";
-        // The third argument is passed where loadData expects an encoding name, not a content-type
-        // parameter; the entities above are what keep the accents correct.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        // The fourth argument is the encoding of the string; the entities above keep the accents
+        // correct.
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

@@ -47,7 +47,7 @@ public class Tela36c extends ActionBarActivity {
         html += "<p align=\"justify\">Se&#231;&#227;o IV-A - Da Educa&#231;&#227;o Profissional T&#233;cnica de N&#237;vel M&#233;dio<font color=\"blue\">(Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>" ;
 
         // Every non-ASCII character is entity-encoded so the page does not depend on the charset
-        // handed to loadData.
+        // handed to loadDataWithBaseURL.
         html += "<p align=\"justify\">Art. 36-C.  A educa&#231;&#227;o profissional t&#233;cnica de n&#237;vel m&#233;dio articulada, prevista no inciso I do caput do art. 36-B desta Lei, ser&#225; desenvolvida de forma:<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
         html += "<p align=\"justify\">I - integrada, oferecida somente a quem j&#225; tenha conclu&#237;do o ensino fundamental, sendo o curso planejado de modo a conduzir o aluno &#224; habilita&#231;&#227;o profissional t&#233;cnica de n&#237;vel m&#233;dio, na mesma institui&#231;&#227;o de ensino, efetuando-se matr&#237;cula &#250;nica para cada aluno;<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
         html += "<p align=\"justify\">II - concomitante, oferecida a quem ingresse no ensino m&#233;dio ou j&#225; o esteja cursando, efetuando-se matr&#237;culas distintas para cada curso, e podendo ocorrer:<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
@@ -62,7 +62,7 @@ public class Tela36c extends ActionBarActivity {
         html += "</body></html>";
         // Same load call as the other article screens; the entities, not the charset string, keep
         // the accented text intact.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

@@ -54,7 +54,7 @@ public class Tela36d extends ActionBarActivity {
         html += "</body></html>";
         // The page is ASCII with entities, so it renders correctly regardless of how the encoding
         // argument is read.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

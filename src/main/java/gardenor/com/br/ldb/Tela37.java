@@ -55,7 +55,7 @@ public class Tela37 extends ActionBarActivity {
         html += "</script>";
         html += "</body></html>";
         // The text is entity-encoded ASCII, so the charset argument does not affect the accents.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

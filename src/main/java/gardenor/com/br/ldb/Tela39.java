@@ -53,7 +53,7 @@ public class Tela39 extends ActionBarActivity {
         html += "</body></html>";
         // The page is pure ASCII thanks to the entities, so the encoding argument does not change
         // how it renders.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

@@ -54,7 +54,7 @@ public class Tela40 extends ActionBarActivity {
         html += "</script>";
         html += "</body></html>";
         // Entity-encoded ASCII makes the page independent of the charset argument.
-        wv.loadData(html, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         //Fim dá implementação da WebView com zoom
     }
 

@@ -64,9 +64,9 @@ public class Tela41 extends ActionBarActivity
 
 		html = html + "</body></html>";
 
-		// The third argument is passed as the encoding; with entities for every accented letter
+		// The fourth argument is passed as the encoding; with entities for every accented letter
 		// the page stays readable even if it is not honoured.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 

@@ -107,9 +107,9 @@ public class Tela43 extends ActionBarActivity
 
 		html = html + "</body></html>";
 
-		// Every accented letter above is an entity, so the charset argument does not change what
-		// is shown.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		// The page goes in as UTF-8 text, so the one accented letter above that is not an entity
+		// shows as the entities do.
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class Tela44 extends ActionBarActivity
 		html = html + "</body></html>";
 
 		// Accented letters are entities, so rendering does not depend on the charset argument.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 	@Override

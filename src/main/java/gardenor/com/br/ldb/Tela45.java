@@ -71,7 +71,7 @@ public class Tela45 extends ActionBarActivity
 		html = html + "</body></html>";
 
 		// Entity-encoded text keeps accents correct regardless of the charset argument.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 	@Override

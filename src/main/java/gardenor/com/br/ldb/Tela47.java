@@ -82,7 +82,7 @@ public class Tela47 extends ActionBarActivity
 		html = html + "</body></html>";
 
 		// Accents are entities, so the charset argument does not change what is shown.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
 	}
 

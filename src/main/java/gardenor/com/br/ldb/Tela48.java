@@ -61,7 +61,7 @@ public class Tela48 extends ActionBarActivity {
         text = text + "</script></body></html>";
         // Every character is already an entity, so the charset given here does not change the
         // rendered text.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -40,8 +40,8 @@ public class Tela50 extends ActionBarActivity {
         text = text + "<p align=\"justify\">T&#237;tulo V - Dos N&#237;veis e das Modalidades de Educa&#231;&#227;o e Ensino</p>";
         text = text + "<p align=\"justify\">CAP&#205;TULO II - DA EDUCA&#199;&#195;O B&#193;SICA</p>";
         text = text + "<p align=\"justify\">Se&#231;&#227;o V - Da Educa&#231;&#227;o de Jovens e Adultos</p>";
-        // Text is entity-encoded, so loadData needs no real charset handling for the accents to
-        // show.
+        // Text is entity-encoded, so the WebView needs no real charset handling for the accents
+        // to show.
         text = text + "<p align=\"justify\">Art. 37&#176; A educa&#231;&#227;o de jovens e adultos ser&#225; destinada &#224;queles que n&#227;o tiveram acesso ou continuidade de estudos no ensino fundamental e m&#233;dio na idade pr&#243;pria.</p>";
         text = text + "<p align=\"justify\">&#167; 1&#176; Os sistemas de ensino assegurar&#227;o gratuitamente aos jovens e aos adultos, que n&#227;o puderam efetuar os estudos na idade regular, oportunidades educacionais apropriadas, consideradas as caracter&#237;sticas do alunado, seus interesses, condi&#231;&#245;es de vida e de trabalho, mediante cursos e exames.</p>";
         text = text + "<p align=\"justify\">&#167; 2&#176; O Poder P&#250;blico viabilizar&#225; e estimular&#225; o acesso e a perman&#234;ncia do trabalhador na escola, mediante a&#231;&#245;es integradas e complementares entre si.</p>";
@@ -52,7 +52,7 @@ public class Tela50 extends ActionBarActivity {
         text = text + "<script type=\"text/javascript\">";
         text = text + "document.getElementById('h5').style.color = '#ff0000';";
         text = text + "</script></body></html>";
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class Tela51 extends ActionBarActivity {
         text = text + "<script type=\"text/javascript\">";
         text = text + "document.getElementById('h5').style.color = '#ff0000';";
         text = text + "</script></body></html>";
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

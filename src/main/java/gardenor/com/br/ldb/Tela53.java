@@ -46,16 +46,14 @@ public class Tela53 extends ActionBarActivity {
         text = text + "<p align=\"justify\">I - de forma&#231;&#227;o inicial e continuada ou qualifica&#231;&#227;o profissional;<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
         text = text + "<p align=\"justify\">II - de educa&#231;&#227;o profissional t&#233;cnica de n&#237;vel m&#233;dio;<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
         text = text + "<p align=\"justify\">III - de educa&#231;&#227;o profissional tecnol&#243;gica de gradua&#231;&#227;o e p&#243;s-gradua&#231;&#227;o.<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
-        // This paragraph is labeled § 2º just like the one above, so the page shows two § 2º
-        // entries.
-        text = text + "<p align=\"justify\">&#167; 2&#176; Os cursos de educa&#231;&#227;o profissional tecnol&#243;gica de gradua&#231;&#227;o e p&#243;s-gradua&#231;&#227;o organizar-se-&#227;o, no que concerne a objetivos, caracter&#237;sticas e dura&#231;&#227;o, de acordo com as diretrizes curriculares nacionais estabelecidas pelo Conselho Nacional de Educa&#231;&#227;o.<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
+        text = text + "<p align=\"justify\">&#167; 3&#176; Os cursos de educa&#231;&#227;o profissional tecnol&#243;gica de gradua&#231;&#227;o e p&#243;s-gradua&#231;&#227;o organizar-se-&#227;o, no que concerne a objetivos, caracter&#237;sticas e dura&#231;&#227;o, de acordo com as diretrizes curriculares nacionais estabelecidas pelo Conselho Nacional de Educa&#231;&#227;o.<font color=\"blue\"> (Inclu&#237;do pela Lei n&#176; 11.741, de 2008)</font></p>";
         // The script is placed after the h5 so the element exists when getElementById runs.
         text = text + "<script type=\"text/javascript\">";
         text = text + "document.getElementById('h5').style.color = '#ff0000';";
         text = text + "</script></body></html>";
         // The HTML uses only ASCII entities, so the charset argument does not affect how the
         // accents display.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

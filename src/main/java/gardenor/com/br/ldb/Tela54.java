@@ -46,9 +46,9 @@ public class Tela54 extends ActionBarActivity {
         text = text + "<script type=\"text/javascript\">";
         text = text + "document.getElementById('h5').style.color = '#ff0000';";
         text = text + "</script></body></html>";
-        // Because everything is entity-encoded, loadData renders the accents the same whatever
+        // Because everything is entity-encoded, the WebView renders the accents the same whatever
         // charset it is given.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

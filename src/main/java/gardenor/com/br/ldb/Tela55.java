@@ -54,9 +54,9 @@ public class Tela55 extends ActionBarActivity {
 		html = html + "document.getElementById('h5').style.color = '#ff0000';";
 		html = html + "</script></body></html>";
 		
-		// The third argument is passed where loadData expects an encoding name, so the text relies
-		// on the numeric and named entities above to render accented letters.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		// The fourth argument names the encoding, and the text relies on the numeric and named
+		// entities above to render accented letters.
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 	}
 

@@ -53,9 +53,8 @@ public class Tela56 extends ActionBarActivity {
 		html = html + "document.getElementById('h5').style.color = '#ff0000';";
 		html = html + "</script></body></html>";
 		
-		// The text depends on the HTML entities for accents, since the encoding argument here is
-		// not a plain charset name.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		// The text depends on the HTML entities for accents, not on the encoding argument.
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 	}
 

@@ -58,9 +58,8 @@ html = html + "<p align=\"justify\">VII - promover a extens&#227;o, aberta &#224
 		html = html + "document.getElementById('h5').style.color = '#ff0000';";
 		html = html + "</script></body></html>";
 		
-		// Accented letters come from the HTML entities, not from the encoding argument, which is
-		// not given as a bare charset name.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		// Accented letters come from the HTML entities, not from the encoding argument.
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 	}
 

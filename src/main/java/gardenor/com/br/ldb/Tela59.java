@@ -58,7 +58,7 @@ public class Tela59 extends ActionBarActivity {
 		html = html + "</script></body></html>";
 		
 		// The entity-encoded text does not depend on how the encoding argument is read.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 	}
 

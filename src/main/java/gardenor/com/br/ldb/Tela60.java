@@ -49,7 +49,7 @@ public class Tela60 extends ActionBarActivity {
 		html = html + "</script></body></html>";
 		
 		// Accents render through the HTML entities rather than the encoding argument.
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 		
 	}
 

@@ -52,7 +52,7 @@ public class Tela61 extends ActionBarActivity {
 		summary += "</script></body></html>";
 		// Every accented letter in the page is an HTML entity, so the markup itself is plain ASCII
 		// and shows the same under this charset or any ASCII-compatible one.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class Tela62 extends ActionBarActivity {
 		summary += "</script></body></html>";
 		// All non-ASCII text is written as numeric or named entities, so the declared charset does
 		// not change how the accents render.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

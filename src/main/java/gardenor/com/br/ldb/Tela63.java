@@ -52,7 +52,7 @@ public class Tela63 extends ActionBarActivity {
 		summary += "</script></body></html>";
 		// The page is pure ASCII thanks to the entities, so the charset argument has no effect on
 		// the accented text.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

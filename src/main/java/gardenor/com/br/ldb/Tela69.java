@@ -57,7 +57,7 @@ public class Tela69 extends ActionBarActivity {
 		summary += "</script></body></html>";
 		// Accented characters are entities, so rendering does not depend on the charset given
 		// here.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class Tela71 extends ActionBarActivity {
 		summary += "</script></body></html>";
 		// The entity-encoded text is plain ASCII, so the accents survive whatever charset the
 		// WebView applies.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class Tela72 extends ActionBarActivity {
 		summary += "document.getElementById('h5').style.color = '#ff0000';";
 		summary += "</script></body></html>";
 		// With all accents as entities, the charset string does not affect what is displayed.
-		webView.loadData(summary, "text/html", "charset=ISO-8859-1");
+		webView.loadDataWithBaseURL(null, summary, "text/html", "UTF-8", null);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class Tela75 extends ActionBarActivity {
 		html += "document.getElementById('h5').style.color = '#ff0000';";
 		html += "</script></body></html>";
 		
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 	

@@ -42,7 +42,7 @@ public class Tela76 extends ActionBarActivity {
 		html += "<p align=\"justify\">T&#237;tulo V - Dos N&#237;veis e das Modalidades de Educa&#231;&#227;o e Ensino</p>";
 		html += "<p align=\"justify\">CAP&#205;TULO V - DA EDUCA&#199;&#195;O ESPECIAL</p>";
 		// Entities keep the source ASCII-only, so the display does not depend on the charset
-		// passed to loadData.
+		// passed to loadDataWithBaseURL.
 		html += "<p align=\"justify\">Art. 60&#176; Os &#243;rg&#227;os normativos dos sistemas de ensino estabelecer&#227;o crit&#233;rios de caracteriza&#231;&#227;o das institui&#231;&#245;es privadas sem fins lucrativos, especializadas e com atua&#231;&#227;o exclusiva em educa&#231;&#227;o especial, para fins de apoio t&#233;cnico e financeiro pelo Poder P&#250;blico.</p>";
 		html += "<p align=\"justify\"></p>";
 		html += "<p align=\"justify\"></p>";
@@ -55,7 +55,7 @@ public class Tela76 extends ActionBarActivity {
 		html += "document.getElementById('h5').style.color = '#ff0000';";
 		html += "</script></body></html>";
 		
-		wv.loadData(html, "text/html", "charset=ISO-8859-1");
+		wv.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 	}
 
 	

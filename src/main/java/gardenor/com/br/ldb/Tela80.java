@@ -48,7 +48,7 @@ public class Tela80 extends ActionBarActivity {//Art. 63
         text += "</script></body></html>";
         // Non-ASCII letters are all written as HTML entities, so the page stays plain ASCII and
         // renders the same whatever charset the WebView applies.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

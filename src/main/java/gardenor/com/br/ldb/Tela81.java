@@ -44,7 +44,7 @@ public class Tela81 extends ActionBarActivity {//Art. 64
         text += "</script></body></html>";
         // Text uses only HTML entities for accented letters, so the ASCII string survives the
         // declared encoding unchanged.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class Tela82 extends ActionBarActivity {//Art. 65
         text += "document.getElementById('h5').style.color = '#ff0000';";
         text += "</script></body></html>";
         // Accents are entity-encoded, so the declared charset does not change what is displayed.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class Tela83 extends ActionBarActivity {//Art. 66
         text += "document.getElementById('h5').style.color = '#ff0000';";
         text += "</script></body></html>";
         // All accents are entities, so the ASCII page text is unaffected by the declared charset.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class Tela84 extends ActionBarActivity {//Art. 67
         text += "document.getElementById('h5').style.color = '#ff0000';";
         text += "</script></body></html>";
         // Entity-only text means the charset label does not affect rendering.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

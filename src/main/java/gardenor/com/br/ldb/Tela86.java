@@ -49,7 +49,7 @@ public class Tela86 extends ActionBarActivity {//art. 68
         text += "</script></body></html>";
         // Text is ASCII with entity-encoded accents, so the charset label leaves the display
         // unchanged.
-        wv.loadData(text, "text/html", "charset=ISO-8859-1");
+        wv.loadDataWithBaseURL(null, text, "text/html", "UTF-8", null);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class Tela87 extends ActionBarActivity {
 
 
         // Accented letters are written as HTML entities so the markup stays plain ASCII. The text
-        // then displays correctly however loadData interprets the byte encoding.
+        // then displays correctly however loadDataWithBaseURL interprets the byte encoding.
         people += "<p align=\"justify\">Art. 69&#176; A Uni&#227;o aplicar&#225;, anualmente, nunca menos de dezoito, e os Estados, o Distrito Federal e os Munic&#237;pios, vinte e cinco por cento, ou o que consta nas respectivas Constitui&#231;&#245;es ou Leis Org&#226;nicas, da receita resultante de impostos, compreendidas as transfer&#234;ncias constitucionais, na manuten&#231;&#227;o e desenvolvimento do ensino p&#250;blico.</p>";
 
         people += "<p align=\"justify\">&#167; 1&#176; A parcela da arrecada&#231;&#227;o de impostos transferida pela Uni&#227;o aos Estados, ao Distrito Federal e aos Munic&#237;pios, ou pelos Estados aos respectivos Munic&#237;pios, n&#227;o ser&#225; considerada, para efeito do c&#225;lculo previsto neste artigo, receita do governo que a transferir.</p>";
@@ -82,7 +82,7 @@ public class Tela87 extends ActionBarActivity {
         people += "</script></body></html>";
 
         // Showing the content in the WebView
-        wv.loadData(people, "text/html", "charset=ISO-8859-1");	}
+        wv.loadDataWithBaseURL(null, people, "text/html", "UTF-8", null);	}
 
 
     @Override

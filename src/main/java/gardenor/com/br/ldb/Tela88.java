@@ -50,7 +50,7 @@ public class Tela88 extends ActionBarActivity {
         people += "<p align=\"justify\">I - remunera&#231;&#227;o e aperfei&#231;oamento do pessoal docente e demais profissionais da educa&#231;&#227;o;</p>";
         people += "<p align=\"justify\">II - aquisi&#231;&#227;o, manuten&#231;&#227;o, constru&#231;&#227;o e conserva&#231;&#227;o de instala&#231;&#245;es e equipamentos necess&#225;rios ao ensino;</p>";
         // This item uses a literal en dash instead of an entity. It is the only non-ASCII
-        // character in this page, so its display depends on how loadData decodes the string.
+        // character in this page, and shows because the page is loaded as UTF-8 text.
         people += "<p align=\"justify\">III \u2013 uso e manuten&#231;&#227;o de bens e servi&#231;os vinculados ao ensino;</p>";
         people += "<p align=\"justify\">IV - levantamentos estat&#237;sticos, estudos e pesquisas visando precipuamente ao aprimoramento da qualidade e &#224; expans&#227;o do ensino;</p>";
         people += "<p align=\"justify\">V - realiza&#231;&#227;o de atividades-meio necess&#225;rias ao funcionamento dos sistemas de ensino;</p>";
@@ -64,7 +64,7 @@ public class Tela88 extends ActionBarActivity {
         people += "</script></body></html>";
 
         // Showing the content in the WebView
-        wv.loadData(people, "text/html", "charset=ISO-8859-1");	}
+        wv.loadDataWithBaseURL(null, people, "text/html", "UTF-8", null);	}
 
 
     @Override

@@ -55,7 +55,7 @@ public class Tela92 extends ActionBarActivity {
         people += "</script></body></html>";
 
         // Showing the content in the WebView
-        wv.loadData(people, "text/html", "charset=ISO-8859-1");	}
+        wv.loadDataWithBaseURL(null, people, "text/html", "UTF-8", null);	}
 
 
     @Override

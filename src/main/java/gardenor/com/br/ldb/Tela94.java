@@ -51,8 +51,8 @@ public class Tela94 extends ActionBarActivity {
        		 // The script sits after the h5 element, so getElementById('h5') finds it when the
        		 // script runs. It only runs because JavaScript was enabled above.
        		 html += "</script></body></html>";
-       		wv.loadData(html, "text/html",
-				"charset=ISO-8859-1");
+       		wv.loadDataWithBaseURL(null, html, "text/html",
+				"UTF-8", null);
 	}
 
 	@Override

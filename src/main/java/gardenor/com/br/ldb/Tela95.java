@@ -55,8 +55,8 @@ public class Tela95 extends ActionBarActivity {
        		 // script colours it red. With JavaScript disabled the heading keeps its default
        		 // colour.
        		 html += "</script></body></html>";
-       		wv.loadData(html, "text/html",
-				"charset=ISO-8859-1");
+       		wv.loadDataWithBaseURL(null, html, "text/html",
+				"UTF-8", null);
 	}
 
 	@Override

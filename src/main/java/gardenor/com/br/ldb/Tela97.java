@@ -36,7 +36,7 @@ public class Tela97 extends ActionBarActivity {
        		 //inicia a montagem do HTML
        		 String html = "<html>";
        		 // Text uses numeric entities (&#237;, &#252; and so on) so the markup is pure ASCII
-       		 // and does not depend on the charset passed to loadData.
+       		 // and does not depend on the charset passed to loadDataWithBaseURL.
        		 html += "<body>";
        		 html += "<h5 id=\"h5\" style=\"float left;\">  Lei de Diretrizes B&aacute;sicas</h5>";
        		 html += "<p align=\"justify\">T&#237;tulo VIII - Das Disposi&#231;&#245;es Gerais</p>";
@@ -48,8 +48,8 @@ public class Tela97 extends ActionBarActivity {
        		 // The colouring script follows the h5 in document order, so the element exists when
        		 // the script runs. It needs the setJavaScriptEnabled call above.
        		 html += "</script></body></html>";
-       		wv.loadData(html, "text/html",
-				"charset=ISO-8859-1");
+       		wv.loadDataWithBaseURL(null, html, "text/html",
+				"UTF-8", null);
 	}
 
 	@Override

@@ -57,8 +57,8 @@ public class Tela98 extends ActionBarActivity {
        		 // The script runs after the h5 is parsed, so it finds the heading and turns it red.
        		 // This depends on JavaScript being enabled earlier.
        		 html += "</script></body></html>";
-       		wv.loadData(html, "text/html",
-				"charset=ISO-8859-1");
+       		wv.loadDataWithBaseURL(null, html, "text/html",
+				"UTF-8", null);
 	}
 
 	@Override

@@ -53,8 +53,8 @@ public class Tela99 extends ActionBarActivity {
        		 // The script comes after the h5 so the heading exists when it is coloured. The
        		 // colouring needs JavaScript enabled.
        		 html += "</script></body></html>";
-       		wv.loadData(html, "text/html",
-				"charset=ISO-8859-1");
+       		wv.loadDataWithBaseURL(null, html, "text/html",
+				"UTF-8", null);
 	}
 
 	@Override

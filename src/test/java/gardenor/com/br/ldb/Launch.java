@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 /**
  * Starts the app in its host here, Robolectric: the activity that the manifest names as launcher,
@@ -59,13 +60,25 @@ public class Launch {
         return screen;
     }
 
+    /**
+     * The page that a WebView shows: loadDataWithBaseURL takes it as text, while loadData takes it
+     * as a data URL, where the first '#' starts the fragment and so ends the page.
+     */
+    static String shownPage(WebView view) {
+        ShadowWebView.LoadDataWithBaseURL text = shadowOf(view).getLastLoadDataWithBaseURL();
+        if (text != null) {
+            return text.data;
+        }
+        return shadowOf(view).getLastLoadData().data.split("#", 2)[0];
+    }
+
     private static void print(View view) {
         if (view.getId() != View.NO_ID && view.getId() != android.R.id.content) {
             String id = view.getResources().getResourceEntryName(view.getId());
             if (view instanceof TextView) {
                 System.out.println("  [" + ((TextView) view).getText() + "] " + id);
             } else if (view instanceof WebView) {
-                String html = shadowOf((WebView) view).getLastLoadData().data;
+                String html = shownPage((WebView) view);
                 System.out.println(Html.fromHtml(html.replaceAll("<script.*?</script>", ""),
                         Html.FROM_HTML_MODE_LEGACY).toString().trim());
             }

@@ -37,10 +37,12 @@ import org.robolectric.fakes.RoboMenu;
 public class LawScreensTest {
 
     private static final Pattern ARTICLE_BUTTON = Pattern.compile("art(\\d+)([a-z]?)");
+    private static final Pattern PARAGRAPH = Pattern.compile(">&#167;\\s*(\\d+)");
 
     /**
      * Walks every button from the start screen on; each screen it reaches starts, inflates its
-     * options menu and handles the settings item, and an artN button's screen shows Art. N.
+     * options menu and handles the settings item, a page shows whole with each article's
+     * paragraphs numbered upward, and an artN button's screen shows Art. N.
      */
     @Test
     public void everyLawScreenIsReachedAndEachArticleButtonShowsItsArticle() throws Exception {
@@ -61,9 +63,23 @@ public class LawScreensTest {
             assertTrue(name, screen.onOptionsItemSelected(settings));
 
             String article = articleOf.get(name);
+            WebView page = screen.findViewById(R.id.webView);
+            if (page != null) {
+                String html = Launch.shownPage(page);
+                assertTrue(name + " should show its whole page", html.endsWith("</html>"));
+                for (String articleText : html.split(">Art\\. ")) {
+                    int last = 0;
+                    Matcher paragraph = PARAGRAPH.matcher(articleText);
+                    while (paragraph.find()) {
+                        int number = Integer.parseInt(paragraph.group(1));
+                        assertTrue(name + " numbers a paragraph " + number + " after " + last,
+                                number > last);
+                        last = number;
+                    }
+                }
+            }
             if (article != null) {
-                WebView page = screen.findViewById(R.id.webView);
-                String html = shadowOf(page).getLastLoadData().data;
+                String html = Launch.shownPage(page);
                 assertTrue(name + " should show " + article,
                         Pattern.compile(Pattern.quote(article) + "[^0-9-]").matcher(html).find());
             }
