@@ -64,8 +64,8 @@ public class LawScreensTest {
 
             String article = articleOf.get(name);
             WebView page = screen.findViewById(R.id.webView);
-            if (page != null) {
-                String html = Launch.shownPage(page);
+            String html = page == null ? null : Launch.shownPage(page);
+            if (html != null) {
                 assertTrue(name + " should show its whole page", html.endsWith("</html>"));
                 for (String articleText : html.split(">Art\\. ")) {
                     int last = 0;
@@ -79,7 +79,6 @@ public class LawScreensTest {
                 }
             }
             if (article != null) {
-                String html = Launch.shownPage(page);
                 assertTrue(name + " should show " + article,
                         Pattern.compile(Pattern.quote(article) + "[^0-9-]").matcher(html).find());
             }
