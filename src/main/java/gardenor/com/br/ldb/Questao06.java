@@ -52,7 +52,7 @@ public class Questao06 extends ActionBarActivity {
      * Back does not leave straight away. It asks first, and only "Sim" opens the question menu.
      */
     @Override
-    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");AlertDialog.Builder builder = mensagem;builder.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
         // A null listener on "Não" lets the dialog just close, so the user stays on this question.
-        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao06.this, Bateriadequestoes.class);startActivity(intent);}});builder.setNegativeButton("Não", null);mensagem.show();}
+        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao06.this, Bateriadequestoes.class);startActivity(intent);}});mensagem.setNegativeButton("Não", null);mensagem.show();}
 }

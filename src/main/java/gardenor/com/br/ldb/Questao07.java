@@ -52,7 +52,7 @@ public class Questao07 extends ActionBarActivity {
      * question menu.
      */
     @Override
-    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");AlertDialog.Builder builder = mensagem;builder.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
         // With no listener on "Não", the dialog simply closes and the quiz screen stays open.
-        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao07.this, Bateriadequestoes.class);startActivity(intent);}});builder.setNegativeButton("Não", null);mensagem.show();}
+        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao07.this, Bateriadequestoes.class);startActivity(intent);}});mensagem.setNegativeButton("Não", null);mensagem.show();}
 }

@@ -51,8 +51,8 @@ public class Questao09 extends ActionBarActivity {
      * Back asks whether to return to the question menu instead of leaving the screen.
      */
     @Override
-    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");AlertDialog.Builder builder = mensagem;builder.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
         // The negative button has no listener, so it just closes the dialog and leaves the quiz
         // open.
-        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao09.this, Bateriadequestoes.class);startActivity(intent);}});builder.setNegativeButton("Não", null);mensagem.show();}
+        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao09.this, Bateriadequestoes.class);startActivity(intent);}});mensagem.setNegativeButton("Não", null);mensagem.show();}
 }

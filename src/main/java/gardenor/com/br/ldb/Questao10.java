@@ -51,7 +51,7 @@ public class Questao10 extends ActionBarActivity {
      * Back shows a confirmation, and only "Sim" goes to the question menu.
      */
     @Override
-    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");AlertDialog.Builder builder = mensagem;builder.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+    public void onBackPressed() {AlertDialog.Builder mensagem = new AlertDialog.Builder(this);mensagem.setTitle("Atenção");mensagem.setMessage("Deseja voltar para o menu de questões?");mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
         // With a null listener, "Não" only closes the dialog and keeps this screen.
-        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao10.this, Bateriadequestoes.class);startActivity(intent);}});builder.setNegativeButton("Não", null);mensagem.show();}
+        @Override public void onClick(DialogInterface dialog, int id) {Intent intent = new Intent(Questao10.this, Bateriadequestoes.class);startActivity(intent);}});mensagem.setNegativeButton("Não", null);mensagem.show();}
 }

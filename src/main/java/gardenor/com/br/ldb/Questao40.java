@@ -73,16 +73,14 @@ private Button btnvoltar,btnavancar;
         AlertDialog.Builder mensagem = new AlertDialog.Builder(this);
         mensagem.setTitle("Atenção");
         mensagem.setMessage("Deseja voltar para o menu de questões?");
-        AlertDialog.Builder builder = mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+        mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 Questao40.this.startActivity(new Intent(Questao40.this, Bateriadequestoes.class));
             }
         });
         // A null listener on "Não" just dismisses the dialog and keeps the user on this question.
-        builder.setNegativeButton("Não", null);
-        // show() is called on the first builder; setPositiveButton returns that same builder, so
-        // both buttons are present.
+        mensagem.setNegativeButton("Não", null);
         mensagem.show();
     }
 }

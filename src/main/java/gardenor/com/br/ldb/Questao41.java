@@ -97,13 +97,13 @@ public class Questao41 extends ActionBarActivity {
         AlertDialog.Builder mensagem = new AlertDialog.Builder(this);
         mensagem.setTitle("Atenção");
         mensagem.setMessage("Deseja voltar para o menu de questões?");
-        AlertDialog.Builder builder = mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+        mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 Questao41.this.startActivity(new Intent(Questao41.this, Bateriadequestoes.class));
             }
         });
-        builder.setNegativeButton("Não", null);
+        mensagem.setNegativeButton("Não", null);
         mensagem.show();
     }
 }

@@ -93,13 +93,13 @@ public class Questao42 extends ActionBarActivity {
         AlertDialog.Builder mensagem = new AlertDialog.Builder(this);
         mensagem.setTitle("Atenção");
         mensagem.setMessage("Deseja voltar para o menu de questões?");
-        AlertDialog.Builder builder = mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
+        mensagem.setPositiveButton("Sim", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 Questao42.this.startActivity(new Intent(Questao42.this, Bateriadequestoes.class));
             }
         });
-        builder.setNegativeButton("Não", null);
+        mensagem.setNegativeButton("Não", null);
         mensagem.show();
     }
 }
