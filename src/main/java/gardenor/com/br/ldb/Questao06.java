@@ -31,8 +31,8 @@ public class Questao06 extends ActionBarActivity {
         btnvoltar=(Button) findViewById(R.id.btnvoltar); btnavancar=(Button) findViewById(R.id.btnavancar);final Button verificar=(Button) findViewById(R.id.verificar);
         // Each step starts a new Questao activity without finishing this one, so earlier screens
         // stay on the back stack.
-        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao06.this, Questao05.class);startActivity(inent);}});
-        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao06.this, Questao07.class);startActivity(inent);}});
+        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao06.this, Questao05.class);startActivity(intent);}});
+        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao06.this, Questao07.class);startActivity(intent);}});
         // The checks are separate if statements, not else-if, so every checked option gets its own
         // colour and toast. If nothing is checked, a click changes nothing and shows no message.
         verificar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {

@@ -30,8 +30,8 @@ public class Questao07 extends ActionBarActivity {
         btnvoltar=(Button) findViewById(R.id.btnvoltar); btnavancar=(Button) findViewById(R.id.btnavancar);final Button verificar=(Button) findViewById(R.id.verificar);
         // Each navigation starts a new activity and keeps this one on the stack, so repeated moves
         // back and forth keep adding entries.
-        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao07.this, Questao06.class);startActivity(inent);}});
-        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao07.this, Questao08.class);startActivity(inent);}});
+        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao07.this, Questao06.class);startActivity(intent);}});
+        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao07.this, Questao08.class);startActivity(intent);}});
         // These are independent ifs, not a chain. When no option is checked, the click gives no
         // colour and no toast.
         verificar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {

@@ -31,8 +31,8 @@ public class Questao08 extends ActionBarActivity {
         btnvoltar=(Button) findViewById(R.id.btnvoltar); btnavancar=(Button) findViewById(R.id.btnavancar);final Button verificar=(Button) findViewById(R.id.verificar);
         // Navigation starts a new instance each time without finishing this screen, so the back
         // stack grows with every step.
-        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao08.this, Questao07.class);startActivity(inent);}});
-        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao08.this, Questao09.class);startActivity(inent);}});
+        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao08.this, Questao07.class);startActivity(intent);}});
+        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao08.this, Questao09.class);startActivity(intent);}});
         // Each option is tested on its own, with no else-if. When no option is checked, nothing
         // changes.
         verificar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {

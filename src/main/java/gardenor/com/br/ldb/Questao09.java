@@ -30,8 +30,8 @@ public class Questao09 extends ActionBarActivity {
         rb01 = (RadioButton) findViewById(R.id.rb01);rb02 = (RadioButton) findViewById(R.id.rb02);rb03 = (RadioButton) findViewById(R.id.rb03);rb04 = (RadioButton) findViewById(R.id.rb04);rb05 = (RadioButton) findViewById(R.id.rb05);
         btnvoltar=(Button) findViewById(R.id.btnvoltar); btnavancar=(Button) findViewById(R.id.btnavancar);final Button verificar=(Button) findViewById(R.id.verificar);
         // Navigation opens a new activity and keeps this one underneath instead of replacing it.
-        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao09.this, Questao08.class);startActivity(inent);}});
-        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao09.this, Questao10.class);startActivity(inent);}});
+        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao09.this, Questao08.class);startActivity(intent);}});
+        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao09.this, Questao10.class);startActivity(intent);}});
         // The options are checked by separate ifs. A click with nothing checked shows no colour
         // and no toast.
         verificar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {

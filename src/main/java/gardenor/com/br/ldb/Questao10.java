@@ -31,8 +31,8 @@ public class Questao10 extends ActionBarActivity {
         btnvoltar=(Button) findViewById(R.id.btnvoltar); btnavancar=(Button) findViewById(R.id.btnavancar);final Button verificar=(Button) findViewById(R.id.verificar);
         // Each step starts a new activity without finishing this one, so the screens pile up on
         // the back stack.
-        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao10.this, Questao09.class);startActivity(inent);}});
-        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent inent = new Intent(Questao10.this, Questao11.class);startActivity(inent);}});
+        btnvoltar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao10.this, Questao09.class);startActivity(intent);}});
+        btnavancar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Intent intent = new Intent(Questao10.this, Questao11.class);startActivity(intent);}});
         // The options are tested by independent ifs. An empty selection gives no feedback at all.
         verificar.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {
             // Each wrong answer paints its option red and rb05 green, showing the expected option
